@@ -1,0 +1,36 @@
+package net.mcreator.rpgreat.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_161;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+
+public class DyedarmourHelmetTickEventProcedure {
+	/**
+	 * Null entities are ignored. Other entities pass through only when they meet the value test
+	 * below.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Non-living entities count as 0, so they never pass the check that the value is greater
+		// than 1.
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) > 1
+				&& entity instanceof class_1657 && entity instanceof class_3222 _player) {
+			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("minecraft:story/obtain_armor"));
+			class_167 _ap = _player.method_14236().method_12882(_adv);
+			// Only unfinished progress is updated, so finished progress is not granted again every
+			// tick.
+			if (!_ap.method_740()) {
+				// Every criterion of the advancement is awarded, so the whole advancement is
+				// completed in one call.
+				for (String criteria : _ap.method_731()) {
+					_player.method_14236().method_12878(_adv, criteria);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Identifier
+package net.minecraft;
+
+public record class_2960(String id) {
+	public class_2960(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+}

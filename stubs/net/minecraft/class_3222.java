@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.server.MinecraftServer;
 
-public class class_3222 extends class_1657 {
+public class class_3222 extends class_1309 {
 	public final MinecraftServer field_13995;
 	public final Map<class_161, class_167> advancements = new HashMap<>();
 

@@ -3,7 +3,6 @@ package net.mcreator.rpgreat.procedures;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_161;
-import net.minecraft.class_1657;
 import net.minecraft.class_167;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
@@ -19,7 +18,7 @@ public class DyedarmourHelmetTickEventProcedure {
 		// Non-living entities count as 0, so they never pass the check that the value is greater
 		// than 1.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) > 1
-				&& entity instanceof class_1657 && entity instanceof class_3222 _player) {
+				&& entity instanceof class_3222 _player) {
 			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("minecraft:story/obtain_armor"));
 			class_167 _ap = _player.method_14236().method_12882(_adv);
 			// Only unfinished progress is updated, so finished progress is not granted again every

@@ -17,17 +17,17 @@ public class DyedarmourHelmetTickEventProcedure {
 			return;
 		// Non-living entities count as 0, so they never pass the check that the value is greater
 		// than 1.
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) > 1
-				&& entity instanceof class_3222 _player) {
-			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("minecraft:story/obtain_armor"));
-			class_167 _ap = _player.method_14236().method_12882(_adv);
+		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6096() : 0) > 1
+				&& entity instanceof class_3222 player) {
+			class_161 advancement = player.field_13995.method_3851().method_12896(new class_2960("minecraft:story/obtain_armor"));
+			class_167 progress = player.method_14236().method_12882(advancement);
 			// Only unfinished progress is updated, so finished progress is not granted again every
 			// tick.
-			if (!_ap.method_740()) {
+			if (!progress.method_740()) {
 				// Every criterion of the advancement is awarded, so the whole advancement is
 				// completed in one call.
-				for (String criteria : _ap.method_731()) {
-					_player.method_14236().method_12878(_adv, criteria);
+				for (String criterion : progress.method_731()) {
+					player.method_14236().method_12878(advancement, criterion);
 				}
 			}
 		}
